@@ -13,25 +13,25 @@ import java.util.Map;
  * after a version check.
  */
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static Binder m(String string) {
+    public static Binder newBinder(String string) {
         return new Binder(string);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
     /**
      * Looks in the given path before asking the parent loader.
      */
-    public static DelegateLastClassLoader m(String path, ClassLoader parent) {
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String path, ClassLoader parent) {
         return new DelegateLastClassLoader(path, parent);
     }
 
     public static void m() {
     }
 
-    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 }

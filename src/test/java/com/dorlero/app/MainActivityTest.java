@@ -1,6 +1,6 @@
 package com.dorlero.app;
 
-import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0.m;
+import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -18,8 +18,8 @@ public class MainActivityTest {
 
     @Test
     public void helperCallsGiveWorkingPlatformObjects() {
-        assertEquals("d", m("d").getInterfaceDescriptor());
+        assertEquals("d", newBinder("d").getInterfaceDescriptor());
         ClassLoader parent = getClass().getClassLoader();
-        assertSame(parent, m("x.jar", parent).getParent());
+        assertSame(parent, newDelegateLastClassLoader("x.jar", parent).getParent());
     }
 }
