@@ -1,6 +1,6 @@
 package com.dorlero.app;
 
-import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0.*;
+import static androidx.transition.NewerPlatformApis.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;

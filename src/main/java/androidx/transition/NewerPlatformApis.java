@@ -12,7 +12,7 @@ import java.util.Map;
  * Newer platform APIs are kept here so callers still load on older devices and call these only
  * after a version check.
  */
-public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
+public final class NewerPlatformApis {
     public static Binder newBinder(String string) {
         return new Binder(string);
     }
